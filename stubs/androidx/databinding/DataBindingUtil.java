@@ -1,0 +1,19 @@
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the androidx data binding runtime's DataBindingUtil, which Maven Central does not
+ * serve: sets an activity's content and binds its root view through the app's mapper.
+ */
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
+  }
+}
